@@ -1,0 +1,6 @@
+package com.ubestkid.collection.a;
+
+import android.app.Activity;
+
+public class HomeActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.ubestkid.collection.a.aic;
+
+import android.app.Activity;
+
+public class CUnityItemActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.ubestkid.collection.a.classroom.activity;
+
+import android.app.Activity;
+
+public class LessonDetailsActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.ubestkid.collection.a.clock.activity;
+
+import android.app.Activity;
+
+public class StudyRecordActivity extends Activity {
+}

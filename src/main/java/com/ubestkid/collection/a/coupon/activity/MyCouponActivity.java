@@ -1,0 +1,6 @@
+package com.ubestkid.collection.a.coupon.activity;
+
+import android.app.Activity;
+
+public class MyCouponActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.ubestkid.collection.a.listen.activity;
+
+import android.app.Activity;
+
+public class HearChannelActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.ubestkid.collection.a.mall.activity;
+
+import android.app.Activity;
+
+public class MallDetailActivity extends Activity {
+}

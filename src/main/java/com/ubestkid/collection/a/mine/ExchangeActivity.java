@@ -1,0 +1,6 @@
+package com.ubestkid.collection.a.mine;
+
+import android.app.Activity;
+
+public class ExchangeActivity extends Activity {
+}

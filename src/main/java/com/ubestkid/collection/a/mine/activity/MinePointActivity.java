@@ -1,0 +1,6 @@
+package com.ubestkid.collection.a.mine.activity;
+
+import android.app.Activity;
+
+public class MinePointActivity extends Activity {
+}

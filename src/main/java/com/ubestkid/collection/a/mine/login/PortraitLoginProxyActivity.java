@@ -1,0 +1,6 @@
+package com.ubestkid.collection.a.mine.login;
+
+import android.app.Activity;
+
+public class PortraitLoginProxyActivity extends Activity {
+}

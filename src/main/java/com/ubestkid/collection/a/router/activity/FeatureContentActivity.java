@@ -1,0 +1,6 @@
+package com.ubestkid.collection.a.router.activity;
+
+import android.app.Activity;
+
+public class FeatureContentActivity extends Activity {
+}

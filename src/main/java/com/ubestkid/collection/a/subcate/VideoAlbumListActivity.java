@@ -1,0 +1,6 @@
+package com.ubestkid.collection.a.subcate;
+
+import android.app.Activity;
+
+public class VideoAlbumListActivity extends Activity {
+}

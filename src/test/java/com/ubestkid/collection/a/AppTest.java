@@ -66,11 +66,11 @@ public class AppTest {
     Map<String, RouteMeta> table = new HashMap<>();
     group.loadInto(table);
     for (Map.Entry<String, RouteMeta> route : table.entrySet()) {
+      Class<? extends Activity> page = route.getValue().getDestination().asSubclass(Activity.class);
       Intent intent = navigate(ARouter.getInstance().build(route.getKey()), new Outcome());
       assertNotNull(route.getKey(), intent);
-      assertEquals(route.getKey(), route.getValue().getDestination().getName(), intent.getComponent().getClassName());
+      assertEquals(route.getKey(), page.getName(), intent.getComponent().getClassName());
       assertNotNull(route.getKey(), app.getPackageManager().resolveActivity(intent, 0));
-      Class<? extends Activity> page = route.getValue().getDestination().asSubclass(Activity.class);
       assertNotNull(Robolectric.buildActivity(page, intent).setup().get());
     }
   }
